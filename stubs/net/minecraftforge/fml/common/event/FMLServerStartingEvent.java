@@ -1,0 +1,5 @@
+// Stands in for a Forge FML event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
